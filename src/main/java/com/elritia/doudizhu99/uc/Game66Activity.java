@@ -17,6 +17,7 @@ import cn.uc.gamesdk.open.UCOrientation;
 import cn.uc.gamesdk.param.SDKParams;
 
 import com.elritia.doudizhu99.uc.util.Constants;
+import com.elritia.doudizhu99.uc.util.luaCallUtils;
 import com.tencent.bugly.crashreport.CrashReport;
 
 import common.BaseActivity;
@@ -58,6 +59,7 @@ public class Game66Activity extends BaseActivity {
         // 注册能够处理onLoginSucc事件的方法 @Interface SDK登录成功回调
         @Subscribe(event = 4)
         private void onLoginSucc(String sid) {
+            luaCallUtils.UCLoginCallback(sid);
         }
         
         // 注册能够处理onPaySucc事件的方法 @Interface SDK充值成功回调

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +36,22 @@ public class LuaCallUtilsTest {
     public void launch() {
         activity = Robolectric.buildActivity(Game66Activity.class).setup().get();
         luaCallUtils.activity = activity;
+    }
+
+    @Test
+    public void loginHandsTheSessionIdToLuaOnce() throws Exception {
+        luaCallUtils.startUCLogin(3);
+
+        String sid = logs("UCGameSdk", "login sid ").get(0).substring("login sid ".length());
+        List<String> bridge = logs("Cocos2dxLuaJavaBridge", "");
+        assertEquals(2, bridge.size());
+        assertTrue(bridge.get(0).startsWith("callLuaFunctionWithString 3: "));
+        assertEquals(sid, new JSONObject(bridge.get(0).substring("callLuaFunctionWithString 3: ".length()))
+                .getString("sid"));
+        assertEquals("releaseLuaFunction 3", bridge.get(1));
+
+        luaCallUtils.UCLoginCallback("another-sid");
+        assertEquals(2, logs("Cocos2dxLuaJavaBridge", "").size());
     }
 
     @Test
