@@ -92,7 +92,7 @@ public class UCGameSdk {
 
     /** Calls, on each receiver, the @Subscribe method for this event, with arg if it takes one. */
     private void send(int event, Object arg) {
-        for (SDKEventReceiver receiver : new ArrayList<>(receivers)) {
+        for (SDKEventReceiver receiver : receivers) {
             for (Method method : receiver.getClass().getDeclaredMethods()) {
                 Subscribe subscribe = method.getAnnotation(Subscribe.class);
                 if (subscribe == null || subscribe.event() != event) {
