@@ -40,7 +40,9 @@ public class luaCallUtils {
                     //调用登录
                     UCGameSdk.defaultSdk().login(activity, p);
                 } catch (AliNotInitException e) {
-
+                    e.printStackTrace();
+                    // Lua still gets its answer, with no sid, so it does not wait for a login.
+                    UCLoginCallback(null);
                 } catch (AliLackActivityException e) {
                     e.printStackTrace();
                 }
@@ -50,8 +52,8 @@ public class luaCallUtils {
     }
 
     /**
-     * Calls the stored Lua function once with {"sid": loginInfo}, releases it and resets the
-     * handle to -1. Later calls do nothing until startUCLogin stores a new handle.
+     * Calls the stored Lua function once with {"sid": loginInfo} ({} for null), releases it and
+     * resets the handle to -1. Later calls do nothing until startUCLogin stores a new handle.
      */
     public static void UCLoginCallback(String loginInfo) {
         if (LoginCallback != -1) {

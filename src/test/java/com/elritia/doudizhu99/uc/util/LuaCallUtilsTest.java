@@ -11,6 +11,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.Process;
 
+import cn.uc.gamesdk.UCGameSdk;
+import cn.uc.gamesdk.param.SDKParams;
+
 import com.elritia.doudizhu99.uc.Game66Activity;
 
 import java.util.ArrayList;
@@ -52,6 +55,11 @@ public class LuaCallUtilsTest {
 
         luaCallUtils.UCLoginCallback("another-sid");
         assertEquals(2, logs("Cocos2dxLuaJavaBridge", "").size());
+
+        UCGameSdk.defaultSdk().initSdk(activity, new SDKParams());
+        luaCallUtils.startUCLogin(4);
+        assertEquals(Arrays.asList("callLuaFunctionWithString 4: {}", "releaseLuaFunction 4"),
+                logs("Cocos2dxLuaJavaBridge", "").subList(2, 4));
     }
 
     @Test
