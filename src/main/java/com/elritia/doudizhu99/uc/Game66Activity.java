@@ -71,7 +71,6 @@ public class Game66Activity extends BaseActivity {
                     Log.i("alisdk", "此处为支付成功回调: callback data = "+response.getString("response"));
                 }
             });
-            response.getString("response");
             response.putString("result", "00");
         }
 
